@@ -1,0 +1,32 @@
+package com.renvenia.infintyelevator.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.renvenia.infintyelevator.controller.ConteudoInformaticaController;
+import com.renvenia.infintyelevator.databinding.FragmentTiBinding;
+
+public class TiFragment extends Fragment {
+    FragmentTiBinding binding;
+
+    public TiFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentTiBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View v, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
+        new ConteudoInformaticaController(binding).criarConteudos();
+    }
+}
