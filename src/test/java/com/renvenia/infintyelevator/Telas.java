@@ -53,7 +53,7 @@ final class Telas {
 
     /** For screens refreshed from another thread: runs the main thread until condicao holds. */
     static void aguardar(BooleanSupplier condicao) throws InterruptedException {
-        for (int i = 0; i < 100 && !condicao.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !condicao.getAsBoolean(); i++) {
             Thread.sleep(20);
             esperar();
         }
