@@ -16,10 +16,12 @@ import com.renvenia.infintyelevator.controller.QuizInglesController;
 import com.renvenia.infintyelevator.controller.QuizPortuguesController;
 import com.renvenia.infintyelevator.controller.QuizQuimicaController;
 import com.renvenia.infintyelevator.controller.QuizesMatematicasController;
+import com.renvenia.infintyelevator.view.EstudarFragment;
 import com.renvenia.infintyelevator.view.MainActivity;
 import com.renvenia.infintyelevator.view.QuizActivity;
 import com.renvenia.infintyelevator.view.QuizFinalizeFragment;
 import com.renvenia.infintyelevator.view.QuizFragment;
+import com.renvenia.infintyelevator.view.QuizMateriaFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.IntSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +93,19 @@ public class QuizTest {
                 && ((TextView) main.findViewById(R.id.texProgressoPortugues)).getText().toString().equals(texto));
     }
 
+    /** The live threads that run EstudarFragment's code. */
+    private static Set<Thread> threadsDoEstudar() {
+        Set<Thread> threads = new HashSet<>();
+        Thread.getAllStackTraces().forEach((thread, pilha) -> {
+            for (StackTraceElement quadro : pilha) {
+                if (quadro.getClassName().startsWith(EstudarFragment.class.getName())) {
+                    threads.add(thread);
+                }
+            }
+        });
+        return threads;
+    }
+
     @Before
     public void pausarQuadros() {
         // Robolectric otherwise runs each animation to its end at once, moving the clock with it
@@ -113,6 +130,17 @@ public class QuizTest {
             Telas.esperar(Duration.ofSeconds(5));
             assertTrue(Telas.atual(quiz, R.id.fragmentContainerViewQuiz) instanceof QuizFragment);
         }
+    }
+
+    @Test
+    public void voltarDoFinalAntesDoTempoFicaNoQuiz() {
+        QuizActivity quiz = abrirQuiz(Telas.abrirApp());
+        quiz.findViewById(R.id.imgBiologia).performClick();
+        Telas.esperar();
+        responder(quiz, (String[]) QUIZES[5][2]);
+        quiz.getOnBackPressedDispatcher().onBackPressed();
+        Telas.esperar(Duration.ofSeconds(5));
+        assertTrue(Telas.atual(quiz, R.id.fragmentContainerViewQuiz) instanceof QuizMateriaFragment);
     }
 
     @Test
@@ -142,6 +170,18 @@ public class QuizTest {
         assertEquals(10, QuizPortuguesController.progressoPortugues);
         aba(main, R.id.estudarFragment);
         aguardarPortugues(main, 50, "Progresso Quiz Português: 100.0%");
+    }
+
+    @Test
+    public void sairDoEstudarParaAAtualizacao() throws InterruptedException {
+        MainActivity main = Telas.abrirApp();
+        Set<Thread> antes = threadsDoEstudar();
+        aba(main, R.id.estudarFragment);
+        Telas.aguardar(() -> !antes.containsAll(threadsDoEstudar()));
+        Set<Thread> doEstudar = threadsDoEstudar();
+        doEstudar.removeAll(antes);
+        aba(main, R.id.inicioFragment);
+        Telas.aguardar(() -> doEstudar.stream().noneMatch(Thread::isAlive));
     }
 
     @Test

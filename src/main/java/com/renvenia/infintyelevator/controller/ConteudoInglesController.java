@@ -107,7 +107,8 @@ public class ConteudoInglesController extends ConteudosController {
                 " Simplificações e dicas para facilitar a aprendizagem da forma interrogativa: \n\n" +
                 "1) Pratique a formação de perguntas regularmente, começando com perguntas simples e progredindo para perguntas mais complexas. \n" +
                 "2) Use tabelas de conjugação para visualizar as formas dos verbos auxiliares em diferentes tempos verbais. \n" +
-                "3) Leia textos e ouça conversas em inglês para identificar o uso da forma interrogativa em diferentes contextos. 4) Faça exercícios de preenchimento de lacunas para praticar o uso correto da forma interrogativa. \n" +
+                "3) Leia textos e ouça conversas em inglês para identificar o uso da forma interrogativa em diferentes contextos. \n" +
+                "4) Faça exercícios de preenchimento de lacunas para praticar o uso correto da forma interrogativa. \n" +
                 "5) Utilize aplicativos e recursos online que oferecem exercícios interativos e jogos para reforçar a memorização.\n\n" +
                 " A forma interrogativa é amplamente utilizada em diferentes situações do dia a dia, como fazer perguntas em conversas informais, entrevistas, aulas e reuniões. Por exemplo: 'Where do you live?' 'What is your favorite color?' 'How did you solve the problem?'. Além disso, a forma interrogativa é usada para pedir informações, confirmar detalhes e esclarecer dúvidas: 'Can you help me?' 'Is this the right way to the station?' 'Did you understand the instructions?'.\n\n" +
                 " Em resumo, a forma interrogativa é uma parte essencial da língua inglesa, usada para fazer perguntas e obter informações. Compreender sua estrutura e praticar regularmente pode facilitar a vida do estudante e garantir a proficiência no inglês."));

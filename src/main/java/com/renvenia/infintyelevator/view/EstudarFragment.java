@@ -25,6 +25,7 @@ public class EstudarFragment extends Fragment {
     SharedPreferences.Editor listaProgresso;
     public static final String nome_preferences = "pref_progresso";
     Handler handler = new Handler();
+    Thread atualizacao;
 
     public EstudarFragment() {
     }
@@ -46,8 +47,9 @@ public class EstudarFragment extends Fragment {
     public void onViewCreated(@NonNull View v, @Nullable Bundle saveInstenceState) {
         super.onViewCreated(v, saveInstenceState);
 
-        // Refreshes the saved progress and the progress bars every half second on the main thread
-        new Thread(new Runnable() {
+        // Refreshes the saved progress and the progress bars every half second on the main thread,
+        // until the view is destroyed
+        atualizacao = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -83,11 +85,18 @@ public class EstudarFragment extends Fragment {
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        atualizacao.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        atualizacao.interrupt();
     }
     private double porcentagem(int progresso){
         double x = progresso * 2;

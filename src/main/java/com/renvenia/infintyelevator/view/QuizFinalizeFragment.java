@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
 import android.view.animation.BounceInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.ScaleAnimation;
@@ -23,6 +24,8 @@ public class QuizFinalizeFragment extends Fragment {
     AlphaAnimation anm = new AlphaAnimation(0.0f,1.0f);
     Interpolator interpolator = new BounceInterpolator();
     ScaleAnimation scale = new ScaleAnimation(0.0f,1.0f,0.0f,1.0f);
+    AnimationSet animacoes = new AnimationSet(false);
+    Handler handler = new Handler();
 
 
     @Override
@@ -32,6 +35,8 @@ public class QuizFinalizeFragment extends Fragment {
         scale.setInterpolator(interpolator);
         anm.setInterpolator(interpolator);
         anm.setDuration(5000);
+        animacoes.addAnimation(anm);
+        animacoes.addAnimation(scale);
 
     }
 
@@ -48,13 +53,19 @@ public class QuizFinalizeFragment extends Fragment {
         super.onViewCreated(v, savedIntanceState);
 
         binding.imgParabens.setAlpha(1.0f);
-        binding.imgParabens.startAnimation(anm);
-        binding.imgParabens.startAnimation(scale);
+        binding.imgParabens.startAnimation(animacoes);
         anm.setDuration(5000);
 
         binding.textParabens.startAnimation(anm);
 
         // Returns to the quiz menu once the animation has finished
-        new Handler().postDelayed(() -> Navigation.findNavController(requireActivity(),R.id.fragmentContainerViewQuiz).navigate(R.id.quizFragment), 5000);
+        handler.postDelayed(() -> Navigation.findNavController(requireActivity(),R.id.fragmentContainerViewQuiz).navigate(R.id.quizFragment), 5000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The screen is gone before the five seconds: nothing is left to return from
+        handler.removeCallbacksAndMessages(null);
     }
 }
