@@ -1,5 +1,6 @@
 package com.renvenia.infintyelevator.view;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,7 +34,7 @@ public class EstudarFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharedPreferences = getContext().getSharedPreferences(nome_preferences,0);
+        sharedPreferences = getContext().getSharedPreferences(nome_preferences,Context.MODE_PRIVATE);
         listaProgresso = sharedPreferences.edit();
     }
 
@@ -99,8 +100,7 @@ public class EstudarFragment extends Fragment {
         atualizacao.interrupt();
     }
     private double porcentagem(int progresso){
-        double x = progresso * 2;
-        return x;
+        return progresso * 2;
     }
     // Keeps only the highest progress reached in each quiz
     private void salvarProgresso(){
