@@ -42,7 +42,9 @@ public class ConteudoPortuguesController extends ConteudosController {
         // Paragraphs in these bodies are separated by "\n\n" followed by a space. The text view
         // shows the line breaks as written, so each new paragraph starts with a one-space indent.
         // Keep the same pattern in new entries so all topics look alike.
-        Conteudos conteudo1 = new Conteudos(
+        // Position 0. This is the entry shown when the screen opens, because the spinner starts on
+        // its first item.
+        textos.add(new Conteudos(
                 "Interpretação de Texto",
                 "A interpretação de texto é uma das habilidades mais valorizadas em vestibulares e concursos, sendo essencial para compreender e analisar informações de maneira crítica. " +
                         "Através dela, é possível entender não apenas o sentido literal das palavras, mas também captar nuances, inferências e intenções do autor.\n\n" +
@@ -55,13 +57,10 @@ public class ConteudoPortuguesController extends ConteudosController {
                         "Por isso, é importante estar atento aos detalhes e às pistas dadas pelo autor ao longo do texto.\n\n" +
                         " Em resumo, a interpretação de texto é uma competência complexa que envolve várias habilidades cognitivas. Para desenvolvê-la, é fundamental praticar regularmente, ler uma variedade de textos e refletir sobre diferentes perspectivas. " +
                         "Isso permite ao candidato estar mais preparado para enfrentar questões de leitura crítica e análise textual nas provas.\n\n"
-        );
+        ));
 
-        // Position 0. This is the entry shown when the screen opens, because the spinner starts on
-        // its first item.
-        textos.add(conteudo1);
-
-        Conteudos conteudo2 = new Conteudos(
+        // Position 1.
+        textos.add(new Conteudos(
                 "Figuras de Linguagem",
                 "As figuras de linguagem são recursos estilísticos que enriquecem e tornam a comunicação mais expressiva e persuasiva. Elas são muito importantes em provas de vestibular e concursos, pois frequentemente são utilizadas em textos literários e publicitários. " +
                         "Conhecer e saber identificar essas figuras é essencial para uma boa interpretação de texto.\n\n" +
@@ -73,11 +72,10 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " Em provas de vestibular e concursos, as questões de figuras de linguagem podem exigir que o candidato identifique e explique o uso de determinado recurso estilístico, ou que interprete o efeito de uma figura de linguagem no contexto do texto. " +
                         "Por isso, é fundamental estudar e praticar para dominar esse conteúdo.\n\n" +
                         " Em conclusão, as figuras de linguagem são elementos essenciais para a construção de textos ricos e expressivos. Conhecê-las e saber identificá-las é uma habilidade valiosa para interpretar textos e responder questões de leitura crítica em provas de vestibular e concursos.\n\n"
-        );
-        // Position 1.
-        textos.add(conteudo2);
+        ));
 
-        Conteudos conteudo3 = new Conteudos(
+        // Position 2.
+        textos.add(new Conteudos(
                 "Concordância Verbal e Nominal",
                 "A concordância verbal e nominal é um dos tópicos mais desafiadores e importantes da gramática normativa da língua portuguesa. Ela envolve o ajuste entre os elementos da frase para garantir a coerência e a coesão do texto. " +
                         "A concordância verbal trata do acordo entre o verbo e o sujeito, enquanto a concordância nominal refere-se à harmonização entre os substantivos e seus modificadores, como adjetivos, numerais e pronomes.\n\n" +
@@ -91,12 +89,10 @@ public class ConteudoPortuguesController extends ConteudosController {
                         "A escrita regular também ajuda a fixar as regras e melhorar a coerência e coesão textuais.\n\n" +
                         " Em provas de vestibular e concursos, questões de concordância verbal e nominal são frequentes e exigem atenção aos detalhes. Erros nesses aspectos gramaticais podem comprometer a clareza e a precisão do texto, impactando a nota final. " +
                         "Portanto, o estudo constante e a prática são indispensáveis para um desempenho excelente.\n\n"
-        );
+        ));
 
-        // Position 2.
-        textos.add(conteudo3);
-
-        Conteudos conteudo4 = new Conteudos(
+        // Position 3.
+        textos.add(new Conteudos(
                 "Morfologia",
                 "A morfologia é o ramo da gramática que estuda a estrutura, a formação e a classificação das palavras. Esse estudo é essencial para compreender como as palavras são formadas e como elas se relacionam dentro de um texto.\n\n" +
                         " As palavras são compostas por morfemas, que são as menores unidades de significado. Os morfemas podem ser classificados em dois tipos: os lexicais e os gramaticais. Os morfemas lexicais são aqueles que carregam o significado da palavra, como as raízes e os radicais. Já os morfemas gramaticais são aqueles que adicionam significado gramatical, como os prefixos, sufixos e desinências.\n\n" +
@@ -107,12 +103,10 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " As preposições são palavras que estabelecem uma relação entre dois termos da oração. Elas são invariáveis e geralmente não possuem significado próprio, dependente do contexto em que são usadas. As conjunções são palavras que ligam orações ou termos semelhantes, estabelecendo relações de coordenação ou subordinação. As interjeições são palavras que expressam emoções, surpresas ou comandos de forma rápida e direta.\n\n" +
                         " Os numerais são palavras que indicam quantidade, ordem, multiplicação, fração ou distribuição. Eles podem ser classificados em cardinais, ordinais, multiplicativos, fracionários e coletivos. Por fim, os artigos são palavras que antecedem os substantivos, indicando se são definidos ou indefinidos.\n\n" +
                         " A morfologia também abrange os processos de formação de palavras, como a derivação e a composição. A derivação ocorre quando uma palavra é formada a partir de outra, por meio do acréscimo de afixos (prefixos e sufixos). Por exemplo, a palavra 'felicidade' é derivada de 'feliz' com a adição do sufixo '-idade'. A composição, por sua vez, ocorre quando duas ou mais palavras se unem para formar uma nova palavra, como em 'girassol'"
-        );
+        ));
 
-        // Position 3.
-        textos.add(conteudo4);
-
-        Conteudos conteudo5 = new Conteudos(
+        // Position 4.
+        textos.add(new Conteudos(
                 "Variações Linguísticas",
                 "As variações linguísticas são fenômenos naturais e inevitáveis em qualquer língua viva. Elas ocorrem devido a diferentes fatores, como a região geográfica, a faixa etária, o nível de escolaridade, o contexto social e a situação comunicativa. " +
                         "Entender essas variações é essencial para a compreensão completa da língua portuguesa e é um tópico recorrente em vestibulares e concursos públicos.\n\n" +
@@ -142,11 +136,9 @@ public class ConteudoPortuguesController extends ConteudosController {
                         "O estudo das variações linguísticas promove a inclusão e o reconhecimento da diversidade, combatendo preconceitos linguísticos e valorizando a pluralidade cultural.\n\n" +
                         " Em resumo, as variações linguísticas são uma característica intrínseca de qualquer língua viva. Elas refletem a diversidade geográfica, social, temporal e situacional dos falantes e enriquecem a língua com diferentes formas de expressão. " +
                         "Compreender e valorizar essas variações é fundamental para a plena competência linguística e para o sucesso em provas de vestibular e concursos. Portanto, estudar as variações linguísticas é um passo importante para se tornar um comunicador eficaz e sensível às nuances da língua portuguesa.\n\n"
-        );
-
-        // Position 4.
-        textos.add(conteudo5);
-        Conteudos conteudo6 = new Conteudos(
+        ));
+        // Position 5.
+        textos.add(new Conteudos(
                 "Classes gramaticais: Estrutura fundamental da língua portuguesa",
                 "As classes gramaticais são grupos de palavras que compartilham características semelhantes em suas funções e morfologia. " +
                         "Elas são a base da estrutura da língua portuguesa e aparecem com frequência nas questões de análise sintática e morfológica em provas de vestibulares e concursos. " +
@@ -162,10 +154,9 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " Os numerais indicam quantidade ou ordem: 'um', 'dois' (cardinais), 'primeiro', 'segundo' (ordinais).\n\n" +
                         " As interjeições expressam emoções ou reações rápidas, como 'Oh!' ou 'Ufa!'. Elas são muito usadas em diálogos e textos informais.\n\n" +
                         " O domínio dessas classes é fundamental para a correta interpretação e análise de textos, sendo um tema recorrente nas provas de concursos e vestibulares.\n\n"
-        );
-        // Position 5.
-        textos.add(conteudo6);
-        Conteudos conteudo7 = new Conteudos(
+        ));
+        // Position 6.
+        textos.add(new Conteudos(
                 "Estrutura sintática: Análise e função dos termos na oração",
                 "A sintaxe é o campo da gramática que estuda a disposição das palavras na oração e a relação entre elas. A análise sintática é uma habilidade essencial em vestibulares e concursos, pois permite a compreensão da função que cada palavra ou grupo de palavras exerce em uma frase. \n\n" +
                         " O sujeito é o termo sobre o qual se faz uma declaração. Ele pode ser simples (quando há um único núcleo, como em 'O aluno estudou') ou composto (quando há mais de um núcleo, como em 'Pedro e Maria estudaram'). O sujeito também pode ser indeterminado, como em 'Vive-se bem aqui', onde não há um sujeito claro.\n\n" +
@@ -174,11 +165,9 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " O adjunto adnominal é um termo acessório que caracteriza o substantivo, como em 'O belo jardim'. O adjunto adverbial, por sua vez, caracteriza o verbo, indicando circunstâncias como tempo, modo, lugar, entre outros, como em 'Ele saiu rapidamente'.\n\n" +
                         "As orações podem ser coordenadas ou subordinadas. As orações coordenadas são independentes entre si, enquanto as subordinadas dependem de outra oração para fazer sentido completo. Por exemplo, em 'Ele estuda porque quer passar no concurso', a oração 'porque quer passar no concurso' é subordinada à principal.\n\n" +
                         " Há ainda orações subordinadas substantivas, adjetivas e adverbiais, que desempenham funções específicas dentro do período. As orações substantivas substituem um substantivo, como em 'É necessário que você estude'. As adjetivas qualificam um substantivo, como em 'O livro que eu li é interessante'. As adverbiais indicam circunstâncias"
-        );
-
-        // Position 6.
-        textos.add(conteudo7);
-        Conteudos conteudo8 = new Conteudos(
+        ));
+        // Position 7.
+        textos.add(new Conteudos(
                 "Pontuação: Uso correto de vírgulas, ponto e vírgula e outros sinais",
                 "A pontuação é um dos recursos mais importantes na escrita, pois define a estrutura e o ritmo de um texto. O uso correto da pontuação é fundamental para evitar ambiguidades e garantir clareza na comunicação. Os sinais de pontuação mais comuns são a vírgula, o ponto, o ponto e vírgula, os dois-pontos e os parênteses.\n\n" +
                         " A vírgula é usada para separar elementos dentro de uma oração, como expressões explicativas ou termos deslocados da ordem direta. Por exemplo, na frase 'O aluno, que estava atrasado, perdeu a prova', as vírgulas são usadas para isolar a oração explicativa. Além disso, a vírgula separa termos de uma enumeração, como em 'Comprei pão, leite, frutas e ovos'. Contudo, a vírgula não deve ser usada para separar o sujeito do predicado, como em 'O aluno, estudou muito'.\n\n" +
@@ -187,11 +176,9 @@ public class ConteudoPortuguesController extends ConteudosController {
                         "As aspas são usadas para destacar palavras ou expressões, e também para citações diretas. Por exemplo: 'Ela disse: Estou cansada.'. Parênteses são usados para incluir informações adicionais ou comentários que não são essenciais para o entendimento do texto. Por exemplo: 'A prova (que foi muito difícil) durou três horas.'.\n\n" +
                         " O travessão é usado para isolar elementos no meio da frase ou para indicar a fala de personagens em textos narrativos. Por exemplo: 'João — o estudante mais aplicado da turma — sempre chega cedo.'. Já em diálogos, o travessão indica o início de uma fala: '— Vamos sair mais tarde?'.\n\n" +
                         " O domínio das regras de pontuação é essencial para a correta interpretação de textos e para a construção de redações coerentes e bem estruturadas. A pontuação inadequada pode alterar completamente o sentido de uma frase, tornando o texto confuso ou ambíguo.\n\n"
-        );
-
-        // Position 7.
-        textos.add(conteudo8);
-        Conteudos conteudo9 = new Conteudos(
+        ));
+        // Position 8.
+        textos.add(new Conteudos(
                 "Crase: Regras e exceções para o uso correto",
                 "A crase é a fusão de duas vogais idênticas: a preposição 'a' com o artigo definido feminino 'a(s)' ou com pronomes demonstrativos como 'aquele' e 'aquela'. Ela é representada pelo acento grave (`à`). O uso da crase é um dos temas mais recorrentes em provas de vestibulares e concursos e está relacionado ao emprego correto da preposição 'a' antes de palavras femininas.\n\n" +
                         " A regra básica para a crase ocorre quando há uma preposição 'a' seguida de um artigo definido feminino. Por exemplo, em 'Vou à escola', a crase é necessária porque há a preposição 'a' do verbo 'ir' e o artigo feminino 'a' que antecede o substantivo 'escola'.\n\n" +
@@ -202,22 +189,19 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " Uma das exceções mais importantes é o uso da crase antes de nomes de cidades. A crase é usada apenas quando a cidade é antecedida por artigo definido feminino. Por exemplo: 'Vou à Bahia' (cidade com artigo), mas 'Vou a Porto Alegre' (cidade sem artigo).\n\n" +
                         " Além disso, não se usa crase antes de pronomes de tratamento, exceto 'senhora' e 'senhorita'. Por exemplo: 'Entregou a carta a Vossa Excelência'. Mas: 'Dirigiu-se à senhora com respeito'.\n\n" +
                         " O uso correto da crase é fundamental para a precisão na escrita e para evitar erros que podem prejudicar a interpretação de um texto, sendo um tema constante em provas de português.\n\n"
-        );
-
-        // Position 8.
-        textos.add(conteudo9);
-        Conteudos conteudo10 = new Conteudos(
+        ));
+        // Position 9.
+        textos.add(new Conteudos(
                 "Semântica e Ambiguidade",
                 "A semântica é o ramo da linguística que estuda o significado das palavras e das sentenças, enquanto a ambiguidade refere-se a situações em que uma palavra ou frase pode ter mais de uma interpretação. Esses temas são frequentes em vestibulares e concursos, exigindo dos candidatos a habilidade de analisar e interpretar corretamente os sentidos das palavras e frases.\n\n" +
                         " A semântica envolve a compreensão das relações entre os significados das palavras, como sinonímia, antonímia e polissemia. A sinonímia refere-se a palavras que têm significados semelhantes (por exemplo, 'bonito' e 'belo'), enquanto a antonímia envolve palavras com significados opostos ('alto' e 'baixo'). Já a polissemia diz respeito às palavras que possuem múltiplos significados, dependendo do contexto em que são utilizadas (por exemplo, 'banco' pode significar uma instituição financeira ou um assento).\n\n" +
                         " A ambiguidade pode surgir em diferentes níveis da linguagem, como no nível das palavras, das frases e dos textos. No nível das palavras, a ambiguidade lexical ocorre quando uma palavra tem mais de um significado possível. Por exemplo, a palavra 'manga' pode se referir a uma fruta ou à parte de uma roupa. Já no nível das frases, a ambiguidade estrutural acontece quando uma frase pode ser interpretada de diferentes maneiras, como em 'O cachorro do vizinho é assustador' (o cachorro é assustador ou o vizinho é assustador?).\n\n" +
                         " Para evitar a ambiguidade e garantir a clareza na comunicação, é importante utilizar palavras e estruturas frasais adequadas ao contexto. A revisão e a reescrita de textos são práticas recomendadas para identificar e eliminar ambiguidade, tornando a mensagem mais precisa e compreensível.\n\n" +
                         " Além disso, o estudo da semântica e da ambiguidade contribui para o desenvolvimento da interpretação crítica dos textos. Ao compreender as relações entre os significados das palavras e as possíveis interpretações das frases, os candidatos estão mais preparados para analisar e interpretar os textos de forma precisa e eficiente, evitando equívocos e interpretações errôneas.\n\n"
-        );
-
-        // Position 9.
-        textos.add(conteudo10);
-        Conteudos conteudo11 = new Conteudos(
+        ));
+        // Last entry, position 10. After this the list holds eleven items and is not modified
+        // again.
+        textos.add(new Conteudos(
                 "Regência Verbal e Nominal",
                 "A regência é o ramo da gramática que estuda as relações de dependência entre os verbos e seus complementos (regência verbal) e entre os substantivos, adjetivos ou advérbios e seus complementos (regência nominal). Dominar as regras de regência é essencial para a produção de textos coerentes e coesos, e é frequentemente cobrado em vestibulares e concursos públicos.\n\n" +
                         " A regência verbal refere-se à forma como os verbos se relacionam com seus complementos, podendo ser direta ou indireta. Na regência direta, o verbo é seguido diretamente pelo complemento sem a interposição de uma preposição. Por exemplo, no verbo 'amar' na frase 'Ele ama os filhos', o verbo 'amar' é transitivo direto e o complemento 'os filhos' é o objeto direto. Já na regência indireta, o complemento é precedido por uma preposição. Por exemplo, no verbo 'gostar' na frase 'Ela gosta de música', o verbo 'gostar' é transitivo indireto e o complemento 'de música' é o objeto indireto.\n\n" +
@@ -226,11 +210,7 @@ public class ConteudoPortuguesController extends ConteudosController {
                         " É importante destacar que há verbos que exigem preposições específicas para formar seus complementos. Conhecer e praticar essas regras de regência ajuda a evitar erros comuns, como a omissão de preposições ou o uso incorreto de preposições. Por exemplo, a regência correta do verbo 'obedecer' é 'obedecer a' (obedecer às regras), enquanto 'preferir' exige a preposição 'a' (preferir isso àquilo).\n\n" +
                         " Para dominar a regência verbal e nominal, é essencial estudar listas de verbos e seus complementos, bem como praticar com exercícios e leitura de textos variados. A prática constante ajuda a fixar as regras e a identificar padrões de uso na língua escrita e falada. A leitura atenta de textos literários e jornalísticos, por exemplo, pode revelar como a regência é aplicada na prática, facilitando o aprendizado.\n\n" +
                         " É comum encontrar questões de regência em provas de vestibular e concursos públicos que pedem para o candidato identificar o uso correto das preposições ou corrigir frases com erros de regência. Por isso, a atenção aos detalhes é fundamental. Estudar a regência de forma sistemática, por meio de gramáticas e materiais didáticos, é um passo importante para evitar erros e garantir um bom desempenho nas provas.\n\n"
-        );
-
-        // Last entry, position 10. After this the list holds eleven items and is not modified
-        // again.
-        textos.add(conteudo11);
+        ));
     }
 
 
