@@ -267,15 +267,15 @@ public class ConteudoBiologiaController extends ConteudosController {
         // spinnerBiologia. When the initial selection is reported, this listener shows position 0
         // without any tap from the user.
         binding.spinnerBiologia.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // Called with i as the adapter position of the chosen row, which is also the index in
-            // textos. The id l is not used; lookup is by position only.
+            // Called with the adapter position of the chosen row, which is also the index in
+            // textos. The id is not used; lookup is by position only.
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The cast holds because the adapter is filled only with the Conteudos objects
                 // added in the constructor. Reading the item through adapterView keeps this
                 // working even if the adapter's contents were changed without going through
                 // textos.
-                Conteudos conteudoSelecionado = (Conteudos) adapterView.getItemAtPosition(i);
+                Conteudos conteudoSelecionado = (Conteudos) adapterView.getItemAtPosition(position);
 
                 // The title and the body are set together so the heading always matches the text
                 // under it. Setting only one would leave the previous selection's other half on

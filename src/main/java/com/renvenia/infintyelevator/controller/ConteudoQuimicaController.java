@@ -324,7 +324,7 @@ public class ConteudoQuimicaController extends ConteudosController{
             // Picking the entry already selected does not call it again, so the views are only
             // rewritten on an actual change.
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The cast always holds, because the adapter was built only from Conteudos
                 // objects. getItemAtPosition returns the adapter's element at that position, which
                 // is the same object stored in textos.
