@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.infintyelevator.view.MainActivity;
 
 import org.junit.Before;
@@ -20,8 +19,7 @@ public class ExerciciosTest {
     @Before
     public void abrirExercicios() {
         main = Telas.abrirApp();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.exerciciosFragment);
-        Telas.esperar();
+        Telas.aba(main, R.id.exerciciosFragment);
     }
 
     private void clicar(int id) {

@@ -2,7 +2,6 @@ package com.renvenia.infintyelevator;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.infintyelevator.view.EstudarFragment;
 import com.renvenia.infintyelevator.view.ExerciciosFragment;
 import com.renvenia.infintyelevator.view.InicioFragment;
@@ -24,18 +23,13 @@ public class InicioTest {
     @Test
     public void oMenuInferiorTrocaDeTela() {
         MainActivity main = Telas.abrirApp();
-        BottomNavigationView menu = main.findViewById(R.id.bottomNavigationView);
-
-        menu.setSelectedItemId(R.id.exerciciosFragment);
-        Telas.esperar();
+        Telas.aba(main, R.id.exerciciosFragment);
         assertTrue(Telas.atual(main, R.id.fragmentContainerView) instanceof ExerciciosFragment);
 
-        menu.setSelectedItemId(R.id.estudarFragment);
-        Telas.esperar();
+        Telas.aba(main, R.id.estudarFragment);
         assertTrue(Telas.atual(main, R.id.fragmentContainerView) instanceof EstudarFragment);
 
-        menu.setSelectedItemId(R.id.inicioFragment);
-        Telas.esperar();
+        Telas.aba(main, R.id.inicioFragment);
         assertTrue(Telas.atual(main, R.id.fragmentContainerView) instanceof InicioFragment);
     }
 }

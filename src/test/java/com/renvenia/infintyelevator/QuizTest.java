@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.infintyelevator.controller.QuizBiologiaController;
 import com.renvenia.infintyelevator.controller.QuizInformaticaController;
 import com.renvenia.infintyelevator.controller.QuizInglesController;
@@ -83,11 +82,6 @@ public class QuizTest {
         }
     }
 
-    private static void aba(MainActivity main, int id) {
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(id);
-        Telas.esperar();
-    }
-
     private static void aguardarPortugues(MainActivity main, int progresso, String texto) throws InterruptedException {
         Telas.aguardar(() -> ((ProgressBar) main.findViewById(R.id.barProgressPortugues)).getProgress() == progresso
                 && ((TextView) main.findViewById(R.id.texProgressoPortugues)).getText().toString().equals(texto));
@@ -150,25 +144,25 @@ public class QuizTest {
         quiz.findViewById(R.id.imgPortugues).performClick();
         Telas.esperar();
         responder(quiz, PORTUGUES);
-        aba(main, R.id.estudarFragment);
+        Telas.aba(main, R.id.estudarFragment);
         aguardarPortugues(main, 50, "Progresso Quiz Português: 100.0%");
 
         // A restart: new activities, and the static fields back at their initial value
         main.finish();
         QuizPortuguesController.progressoPortugues = 0;
         main = Telas.abrirApp();
-        aba(main, R.id.estudarFragment);
+        Telas.aba(main, R.id.estudarFragment);
         aguardarPortugues(main, 50, "Progresso Quiz Português: 100.0%");
 
         // A lower run leaves the best as it was
-        aba(main, R.id.inicioFragment);
+        Telas.aba(main, R.id.inicioFragment);
         quiz = abrirQuiz(main);
         quiz.findViewById(R.id.imgPortugues).performClick();
         Telas.esperar();
         responder(quiz, "Metáfora", "Fui à pé.", "Adjetivo", "Houveram muitos problemas.",
                 "Ponto final");
         assertEquals(10, QuizPortuguesController.progressoPortugues);
-        aba(main, R.id.estudarFragment);
+        Telas.aba(main, R.id.estudarFragment);
         aguardarPortugues(main, 50, "Progresso Quiz Português: 100.0%");
     }
 
@@ -176,11 +170,11 @@ public class QuizTest {
     public void sairDoEstudarParaAAtualizacao() throws InterruptedException {
         MainActivity main = Telas.abrirApp();
         Set<Thread> antes = threadsDoEstudar();
-        aba(main, R.id.estudarFragment);
+        Telas.aba(main, R.id.estudarFragment);
         Telas.aguardar(() -> !antes.containsAll(threadsDoEstudar()));
         Set<Thread> doEstudar = threadsDoEstudar();
         doEstudar.removeAll(antes);
-        aba(main, R.id.inicioFragment);
+        Telas.aba(main, R.id.inicioFragment);
         Telas.aguardar(() -> doEstudar.stream().noneMatch(Thread::isAlive));
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.infintyelevator.view.MainActivity;
 import com.renvenia.infintyelevator.view.SplashActivity;
 
@@ -40,6 +41,12 @@ final class Telas {
     static Fragment atual(FragmentActivity activity, int hostId) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(hostId);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Selects the bottom navigation item id, as a tap on it does. */
+    static void aba(MainActivity main, int id) {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(id);
+        esperar();
     }
 
     /** Runs what the main thread has to do now, layout passes included. */
